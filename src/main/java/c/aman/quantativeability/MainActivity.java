@@ -317,11 +317,13 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 // Reaching 23 means all 21 questions have been graded. The score goes to
-                // ScoreActivity under the key "score", which that screen reads back.
+                // ScoreActivity under the key "score" and the number of questions under "total",
+                // which that screen reads back.
                 currentQuestion++;
                 if (currentQuestion == 23) {
                     Intent intent = new Intent(MainActivity.this, ScoreActivity.class);
                     intent.putExtra("score", score);
+                    intent.putExtra("total", 21);
                     startActivity(intent);
                     finish();
                 }
@@ -341,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
     private void setDetails(int currentQuestion) {
         // Here we will set the questions, options and the text views according to the currentQuestion
         if (currentQuestion == 1) {
-            // The denominator 21 must match the question count and the "/21" in ScoreActivity.
+            // The denominator 21 must match the question count and the "total" sent to ScoreActivity.
             SNO.setText("1/21");
             Question_View.setText("Which of the following numbers is not divisible by 14?");
             R1.setText("3542");

@@ -14,11 +14,11 @@ public class ScoreActivity extends AppCompatActivity {
         setContentView(R.layout.activity_score);
         ScoreText = (TextView) findViewById(R.id.score_textview);
         Bundle extras = getIntent().getExtras();
-        // Reads the key "score" set by MainActivity. The "/21" total below must match the quiz's
-        // 21 questions.
+        // Reads the keys "score" and "total" set by the quiz, MainActivity (21 questions) or
+        // WiproActivity (20).
         int score = extras.getInt("score");
 
-            ScoreText.setText(score + "/21");
+            ScoreText.setText(score + "/" + extras.getInt("total"));
 
     }
        }

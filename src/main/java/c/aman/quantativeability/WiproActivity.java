@@ -118,7 +118,7 @@ public class WiproActivity extends AppCompatActivity {
                 }
                 if (count == 9) {
                     if (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked()) {
-                        R1.setTextColor(Color.GREEN);
+                        R3.setTextColor(Color.GREEN);
                     }
                 }
                 if (count == 10) {
@@ -249,7 +249,7 @@ public class WiproActivity extends AppCompatActivity {
                     }
                 }
                 if (count == 9) {
-                    if (selectedID == R1.getId()) {
+                    if (selectedID == R3.getId()) {
                         score++;
                     }
                 }
@@ -328,6 +328,7 @@ public class WiproActivity extends AppCompatActivity {
                 if (count == 22) {
                     Intent scoreintent = new Intent(WiproActivity.this, ScoreActivity.class);
                     scoreintent.putExtra("score",score);
+                    scoreintent.putExtra("total",20);
                     startActivity(scoreintent);
                     finish();
                 }
