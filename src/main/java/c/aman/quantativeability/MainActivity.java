@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Hint: once any option is picked, the right option for the question on screen turns
-        // opaque green (ARGB 0xFF00FF00). Case n covers question n-1, the same shift as the
+        // green. Case n covers question n-1, the same shift as the
         // grading below. The isChecked guard skips the event fired by clearCheck(), when nothing
         // is selected. The pick can still be changed, and only the selection at the next click
         // counts.
@@ -93,87 +93,87 @@ public class MainActivity extends AppCompatActivity {
                 // Second question
 
                 if (currentQuestion == 2 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 // Third question
                 if (currentQuestion == 3 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R4.setTextColor(0xFF00FF00);
+                    R4.setTextColor(Color.GREEN);
                 }
                 // Fourth Question
                 if (currentQuestion == 4 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 // Fifth question
                 if (currentQuestion == 5 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R1.setTextColor(0xFF00FF00);
+                    R1.setTextColor(Color.GREEN);
                 }
                 // Sixth Question
                 if (currentQuestion == 6 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R1.setTextColor(0xFF00FF00);
+                    R1.setTextColor(Color.GREEN);
                 }
                 // Seventh question
                 if (currentQuestion == 7 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R2.setTextColor(0xFF00FF00);
+                    R2.setTextColor(Color.GREEN);
                 }
                 // Eight Question
                 if (currentQuestion == 8 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 // Ninth question
                 if (currentQuestion == 9 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 // Tenth Question
                 if (currentQuestion == 10 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R1.setTextColor(0xFF00FF00);
+                    R1.setTextColor(Color.GREEN);
                 }
                 //Eleventh question
                 if (currentQuestion == 11 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R2.setTextColor(0xFF00FF00);
+                    R2.setTextColor(Color.GREEN);
                 }
                 // Twelvth Question
                 if (currentQuestion == 12 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R2.setTextColor(0xFF00FF00);
+                    R2.setTextColor(Color.GREEN);
                 }
                 // Thirtienth question
                 if (currentQuestion == 13 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R4.setTextColor(0xFF00FF00);
+                    R4.setTextColor(Color.GREEN);
                 }
                 // Fourtienth Question
                 if (currentQuestion == 14 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 // Fifteenth question
                 if (currentQuestion == 15 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R1.setTextColor(0xFF00FF00);
+                    R1.setTextColor(Color.GREEN);
                 }
                 // Sixteenth Question
                 if (currentQuestion == 16 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R4.setTextColor(0xFF00FF00);
+                    R4.setTextColor(Color.GREEN);
                 }
                 //seventeenth question
                 if (currentQuestion == 17 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R4.setTextColor(0xFF00FF00);
+                    R4.setTextColor(Color.GREEN);
                 }
                 // eighteenth Question
                 if (currentQuestion == 18 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 // ninteenth question
                 if (currentQuestion == 19 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R2.setTextColor(0xFF00FF00);
+                    R2.setTextColor(Color.GREEN);
                 }
                 // twentieth Question
                 if (currentQuestion == 20 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R3.setTextColor(0xFF00FF00);
+                    R3.setTextColor(Color.GREEN);
                 }
                 //twenty first question
                 if (currentQuestion == 21 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R4.setTextColor(0xFF00FF00);
+                    R4.setTextColor(Color.GREEN);
                 }
                 //twenty Second Question
                 if (currentQuestion == 22 && (R1.isChecked() || R2.isChecked() || R3.isChecked() || R4.isChecked())) {
-                    R1.setTextColor(0xFF00FF00);
+                    R1.setTextColor(Color.GREEN);
                 }
             }
         });
