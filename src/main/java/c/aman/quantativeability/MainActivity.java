@@ -46,15 +46,15 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Initialising the variables
-        Next_Button = (Button) findViewById(R.id.button);
-        Question_View = (TextView) findViewById(R.id.textview);
-        SNO = (TextView) findViewById(R.id.sno);
-        SOL_TEXT = (TextView) findViewById(R.id.sol_textview);
-        radioGroup = (RadioGroup) findViewById(R.id.radiog);
-        R1 = (RadioButton) findViewById(R.id.radio1);
-        R2 = (RadioButton) findViewById(R.id.radio2);
-        R3 = (RadioButton) findViewById(R.id.radio3);
-        R4 = (RadioButton) findViewById(R.id.radio4);
+        Next_Button = findViewById(R.id.button);
+        Question_View = findViewById(R.id.textview);
+        SNO = findViewById(R.id.sno);
+        SOL_TEXT = findViewById(R.id.sol_textview);
+        radioGroup = findViewById(R.id.radiog);
+        R1 = findViewById(R.id.radio1);
+        R2 = findViewById(R.id.radio2);
+        R3 = findViewById(R.id.radio3);
+        R4 = findViewById(R.id.radio4);
 // Interstitial add
         mInterstitialAd = new InterstitialAd(this);
         // Loaded here so it can be ready by the time the back button is pressed. If it is not

@@ -12,7 +12,7 @@ public class ScoreActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score);
-        ScoreText = (TextView) findViewById(R.id.score_textview);
+        ScoreText = findViewById(R.id.score_textview);
         Bundle extras = getIntent().getExtras();
         // Reads the keys "score" and "total" set by the quiz, MainActivity (21 questions) or
         // WiproActivity (20).

@@ -25,7 +25,7 @@ public class SolutionsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_solutions);
         // This must come after setContentView. Before the layout is inflated, findViewById has
         // nothing to search and returns null.
-        SOLTEXTVIEW=(TextView)findViewById(R.id.solution_text);
+        SOLTEXTVIEW=findViewById(R.id.solution_text);
         Intent i=getIntent();
         // The launching intent must carry a Bundle holding a non-null "company" string. Without a
         // Bundle, getExtras returns null and this line throws. A null company makes the equals
