@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
         // Loaded here so it can be ready by the time the back button is pressed. If it is not
         // loaded by then, back behaves as usual.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
         SOL_TEXT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
